@@ -1,0 +1,13 @@
+package dravatec;
+
+import org.ros.internal.message.Message;
+
+public interface BodyPoseResult extends Message {
+  static final java.lang.String _TYPE = "dravatec/BodyPoseResult";
+  /**
+   * Comment only; the message carries no fields and no accessors.
+   */
+  static final java.lang.String _DEFINITION = "# no result currently\n";
+  static final boolean _IS_SERVICE = false;
+  static final boolean _IS_ACTION = true;
+}

@@ -1,0 +1,13 @@
+package fennotor;
+
+/**
+ * Response half of Empty$Service; it declares no fields and has no accessors.
+ */
+public interface EmptyResponse extends org.ros.internal.message.Message {
+
+  public static final java.lang.String _TYPE = "fennotor/EmptyResponse";
+  public static final java.lang.String _DEFINITION = "";
+  public static final boolean _IS_SERVICE = true;
+  public static final boolean _IS_ACTION = false;
+
+}

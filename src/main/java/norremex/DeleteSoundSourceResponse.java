@@ -1,0 +1,13 @@
+package norremex;
+
+/**
+ * Declares no fields, matching the response half of DeleteSoundSource$Service.
+ */
+public interface DeleteSoundSourceResponse extends org.ros.internal.message.Message {
+
+  public static final java.lang.String _TYPE = "norremex/DeleteSoundSourceResponse";
+  public static final java.lang.String _DEFINITION = "";
+  public static final boolean _IS_SERVICE = true;
+  public static final boolean _IS_ACTION = false;
+
+}

@@ -1,0 +1,13 @@
+package pellator;
+
+import org.ros.internal.message.Message;
+
+/**
+ * The definition is empty, so the reply has no fields to read.
+ */
+public interface SetPenResponse extends Message {
+  public static final java.lang.String _TYPE = "pellator/SetPenResponse";
+  public static final java.lang.String _DEFINITION = "";
+  public static final boolean _IS_SERVICE = true;
+  public static final boolean _IS_ACTION = false;
+}

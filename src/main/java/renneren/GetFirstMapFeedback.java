@@ -1,0 +1,11 @@
+package renneren;
+
+/**
+ * Feedback section of GetFirstMap, which declares no fields or accessors.
+ */
+public interface GetFirstMapFeedback extends org.ros.internal.message.Message {
+  java.lang.String _TYPE = "renneren/GetFirstMapFeedback";
+  java.lang.String _DEFINITION = "";
+  public static final boolean _IS_SERVICE = false;
+  public static final boolean _IS_ACTION = true;
+}

@@ -1,0 +1,14 @@
+package talvino;
+
+import org.ros.internal.message.Message;
+
+public interface NullifyDemand$Service extends Message {
+  public static final java.lang.String _TYPE = "talvino/NullifyDemand$Service";
+  /**
+   * With nullify_demand true, the demand sent to the hand is 0 whatever effort the controller
+   * computes; the reply is empty.
+   */
+  public static final java.lang.String _DEFINITION = "#This service is used to nullify the demand of the etherCAT\n# hand. If the nullify_demand parameter is set to True,\n# the demand sent to the robot will be 0, regardless of the\n# computed effort demanded by the controller.\n\nbool nullify_demand\n---\n";
+  public static final boolean _IS_SERVICE = true;
+  public static final boolean _IS_ACTION = false;
+}
