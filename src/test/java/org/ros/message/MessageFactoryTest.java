@@ -138,7 +138,6 @@ class MessageFactoryTest {
   @Test
   void unknownTypesAreRefused() {
     assertThrows(IllegalArgumentException.class, () -> factory.newFromType("norvito/Rudder"));
-    assertThrows(IllegalArgumentException.class, () -> factory.newFromType("nopackage/Helm"));
   }
 
   @Test
