@@ -17,7 +17,7 @@ import org.jboss.netty.buffer.ChannelBuffers;
 
 public class MessageFactory {
 
-  /** The Java type of each ROS primitive; unsigned values are held in the signed type of their width. */
+  /** Each ROS primitive's Java type; an unsigned value is held in the signed type of its width. */
   private static final Map<String, Class<?>> PRIMITIVES = Map.ofEntries(
       Map.entry("bool", boolean.class),
       Map.entry("int8", byte.class), Map.entry("uint8", byte.class),
@@ -91,7 +91,8 @@ public class MessageFactory {
     String base = open < 0 ? type : type.substring(0, open);
     Class<?> primitive = PRIMITIVES.get(base);
     if (open < 0) {
-      return primitive != null ? Array.get(Array.newInstance(primitive, 1), 0) : newObject(base, pkg);
+      return primitive != null
+          ? Array.get(Array.newInstance(primitive, 1), 0) : newObject(base, pkg);
     }
     String size = type.substring(open + 1, type.length() - 1);
     int length = size.isEmpty() ? 0 : Integer.parseInt(size);

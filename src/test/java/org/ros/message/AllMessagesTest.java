@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -124,7 +125,7 @@ class AllMessagesTest {
           assertEquals(value.equals("1") || value.equals("true"), java, where);
         } else {
           // an unsigned value is held in the signed Java type of its width: uint8 255 is -1
-          long expected = Long.parseUnsignedLong(value.replace("-", "")) * (value.startsWith("-") ? -1 : 1);
+          long expected = new BigInteger(value).longValue();
           assertEquals(narrow(expected, rosType), java, where);
         }
         constants++;
