@@ -8,7 +8,7 @@ public interface SetDataRate$Service extends Message
     /**
      * Only request fields are listed; SetDataRateResponse has an empty definition.
      */
-    public static final java.lang.String _DEFINITION = "int8 index\nuint16 data_rate\n";
+    public static final java.lang.String _DEFINITION = "int8 index\nuint16 data_rate\n---\n";
     public static final boolean _IS_SERVICE = true;
     public static final boolean _IS_ACTION = false;
 
