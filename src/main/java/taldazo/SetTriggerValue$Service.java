@@ -8,7 +8,7 @@ public interface SetTriggerValue$Service extends Message
     /**
      * Only request fields are listed; SetTriggerValueResponse has an empty definition.
      */
-    public static final java.lang.String _DEFINITION = "int8 index\nuint16 trigger_value";
+    public static final java.lang.String _DEFINITION = "int8 index\nuint16 trigger_value\n---\n";
     public static final boolean _IS_SERVICE = true;
     public static final boolean _IS_ACTION = false;
 
