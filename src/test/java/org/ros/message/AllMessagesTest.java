@@ -13,6 +13,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -29,11 +30,16 @@ class AllMessagesTest {
   private final MessageFactory factory = new MessageFactory();
 
   private static List<Class<?>> messageTypes() throws IOException, ClassNotFoundException {
+    return types(file -> !file.contains("$"));
+  }
+
+  private static List<Class<?>> types(Predicate<String> fileFilter)
+      throws IOException, ClassNotFoundException {
     Path root = Paths.get("src/main/java");
     List<String> names;
     try (Stream<Path> files = Files.walk(root)) {
       names = files.map(file -> root.relativize(file).toString())
-          .filter(file -> file.endsWith(".java") && !file.contains("$"))
+          .filter(file -> file.endsWith(".java") && fileFilter.test(file))
           .map(file -> file.substring(0, file.length() - 5).replace('/', '.'))
           .sorted().collect(Collectors.toList());
     }
@@ -65,6 +71,17 @@ class AllMessagesTest {
           assertEquals(value, read, name + "." + setter.getName());
         }
       }
+    }
+  }
+
+  @Test
+  void everyServiceDefinitionDividesRequestFromResponse() throws Exception {
+    List<Class<?>> services = types(file -> file.endsWith("$Service.java"));
+    assertTrue(services.size() > 200, "found " + services.size());
+    for (Class<?> service : services) {
+      String definition = (String) service.getField("_DEFINITION").get(null);
+      assertTrue(Pattern.compile("^---", Pattern.MULTILINE).matcher(definition).find(),
+          service.getName());
     }
   }
 
