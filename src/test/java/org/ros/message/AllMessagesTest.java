@@ -26,6 +26,7 @@ import org.junit.jupiter.api.Test;
 class AllMessagesTest {
 
   private static final Pattern CONSTANT = Pattern.compile("\\s*(\\w+)\\s+(\\w+)\\s*=\\s*(.*)");
+  private static final Pattern SEPARATOR = Pattern.compile("^---", Pattern.MULTILINE);
 
   private final MessageFactory factory = new MessageFactory();
 
@@ -80,8 +81,7 @@ class AllMessagesTest {
     assertTrue(services.size() > 200, "found " + services.size());
     for (Class<?> service : services) {
       String definition = (String) service.getField("_DEFINITION").get(null);
-      assertTrue(Pattern.compile("^---", Pattern.MULTILINE).matcher(definition).find(),
-          service.getName());
+      assertTrue(SEPARATOR.matcher(definition).find(), service.getName());
     }
   }
 
